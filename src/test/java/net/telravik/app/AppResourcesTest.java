@@ -48,18 +48,17 @@ public class AppResourcesTest {
 
   @Test
   public void widgetLayoutsApplyWithTheirViews() {
-    View widget = apply(R.layout.next_chapters_widget);
-    for (int id : new int[] {R.id.appwidget_title, R.id.appwidget_message, R.id.appwidget_chapter_list}) {
-      assertNotNull(widget.findViewById(id));
-    }
-    View row = apply(R.layout.chapter_row_widget);
-    for (int id : new int[] {R.id.chapter_manga_title, R.id.chapter_number_title, R.id.chapter_new_badge}) {
-      assertNotNull(row.findViewById(id));
-    }
+    assertAppliesWith(R.layout.next_chapters_widget,
+        R.id.appwidget_title, R.id.appwidget_message, R.id.appwidget_chapter_list);
+    assertAppliesWith(R.layout.chapter_row_widget,
+        R.id.chapter_manga_title, R.id.chapter_number_title, R.id.chapter_new_badge);
   }
 
-  private View apply(int layout) {
-    return new RemoteViews(BuildConfig.APPLICATION_ID, layout).apply(context, null);
+  private void assertAppliesWith(int layout, int... ids) {
+    View view = new RemoteViews(BuildConfig.APPLICATION_ID, layout).apply(context, null);
+    for (int id : ids) {
+      assertNotNull(view.findViewById(id));
+    }
   }
 
   @Test
